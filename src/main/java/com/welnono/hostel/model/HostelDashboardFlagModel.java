@@ -1,0 +1,6 @@
+package com.welnono.hostel.model;
+
+import java.util.HashMap;
+
+public class HostelDashboardFlagModel extends HashMap<String, Object> {
+}

@@ -1,0 +1,6 @@
+package com.welnono.model;
+
+import java.util.HashMap;
+
+public class AnnouncementLikeViewModel extends HashMap<String, Object> {
+}

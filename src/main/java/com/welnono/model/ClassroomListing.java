@@ -1,0 +1,6 @@
+package com.welnono.model;
+
+import java.util.HashMap;
+
+public class ClassroomListing extends HashMap<String, Object> {
+}
