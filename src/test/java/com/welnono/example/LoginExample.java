@@ -13,7 +13,7 @@ public class LoginExample {
         try (PortalStandIn portal = new PortalStandIn()) {
             ApiInterface api = portal.api();
             Response<AuthenticationLoginDataModel> response = api.getLoginDataCall(
-                    "1", args[0], args[1], "device-1", "android", "fcm-token", "Pixel", "1.0", "1", "").execute();
+                    "1", args[0], args[1], "device-1", "android", "fcm-token", "Pixel", "1.0", "1", "12").execute();
             System.out.println(response.code());
             System.out.println(response.body());
         }
