@@ -150,7 +150,7 @@ import retrofit2.http.PartMap;
 public interface ApiInterface {
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/login")
+    @POST("https://portal.example/api/login")
     Call<AuthenticationLoginDataModel> getLoginDataCall(
             @Field("country_id") String country_id,
             @Field("mobile") String mobile,
@@ -203,7 +203,7 @@ public interface ApiInterface {
     );
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/change_password")
+    @POST("https://portal.example/api/change_password")
     Call<GenericAPIResponseForCreateMsg> getChangePasswordCall(
             @Field("user_id") String user_id,
             @Field("new_pass") String new_pass
@@ -213,7 +213,7 @@ public interface ApiInterface {
     Call<AuthenticationCountryListModel> getAuthenticationCountryListing();
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/user_registration")
+    @POST("https://portal.example/api/user_registration")
     Call<AuthenticationUserRegisterModel> getUserRegistrationCall(
             @Field("mobile") String mobile,
             @Field("country_id") String country_id,

@@ -23,6 +23,9 @@ public class AccountCallsTest extends PortalCallTest {
         assertEquals("country_id=1&mobile=9876543210&password=secret&deviceId=dev-7&device_type=android"
                 + "&fcm_token=fcm-3&device_name=Pixel&app_version=2.1&app_version_code=21&institute_id=12",
                 echo.get("body"));
+        assertTrue(api.getLoginDataCall("1", "9876543210", "secret", "dev-7", "android", "fcm-3", "Pixel", "2.1",
+                "21", "12").request().isHttps());
+        assertTrue(api.getChangePasswordCall("88", "secret2").request().isHttps());
     }
 
     @Test
@@ -37,6 +40,8 @@ public class AccountCallsTest extends PortalCallTest {
         assertTrue(body, body.contains("name=\"file\"; filename=\"me.jpg\"") && body.contains("\r\n\r\nJPEG-BYTES\r\n"));
         assertTrue(body, body.contains("name=\"institute_id\"") && body.contains("\r\n\r\n12\r\n"));
         assertTrue(body, body.contains("name=\"mobile\"") && body.contains("\r\n\r\n9876543210\r\n"));
+        assertTrue(api.getUserRegistrationCall("9876543210", "1", "Asha", "secret", "dev-7", "android",
+                "9876500000", "Ravi").request().isHttps());
     }
 
     @Test
